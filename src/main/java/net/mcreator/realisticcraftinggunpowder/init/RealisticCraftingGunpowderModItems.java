@@ -7,11 +7,8 @@ import net.mcreator.realisticcraftinggunpowder.item.LyeItem;
 import net.mcreator.realisticcraftinggunpowder.item.PotassiumnitrateItem;
 import net.mcreator.realisticcraftinggunpowder.item.WoodashItem;
 import net.minecraft.class_1792;
-import net.minecraft.class_1802;
 import net.minecraft.class_2378;
 import net.minecraft.class_2960;
-import net.minecraft.class_5272;
-import net.minecraft.class_6395;
 import net.minecraft.class_7923;
 
 public class RealisticCraftingGunpowderModItems {
@@ -44,11 +41,5 @@ public class RealisticCraftingGunpowderModItems {
 	 */
 	private static class_1792 register(String registryName, class_1792 item) {
 		return (class_1792) class_2378.method_10230(class_7923.field_41178, new class_2960(RealisticCraftingGunpowderMod.MODID, registryName), item);
-	}
-
-	// Gives the item the shield's "blocking" model predicate
-	private static void registerBlockingProperty(class_1792 item) {
-		class_5272.method_27879(item, new class_2960("blocking"),
-				(class_6395) class_5272.method_27878(class_1802.field_8255, new class_2960("blocking")));
 	}
 }
