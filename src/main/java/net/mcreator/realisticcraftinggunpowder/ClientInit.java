@@ -3,6 +3,7 @@ package net.mcreator.realisticcraftinggunpowder;
 import net.fabricmc.api.ClientModInitializer;
 import net.fabricmc.api.EnvType;
 import net.fabricmc.api.Environment;
+import net.mcreator.realisticcraftinggunpowder.init.RealisticCraftingGunpowderModItems;
 
 /**
  * The client environment annotation means server-side code must never reference this class.
@@ -11,5 +12,6 @@ import net.fabricmc.api.Environment;
 public class ClientInit implements ClientModInitializer {
 	@Override
 	public void onInitializeClient() {
+		RealisticCraftingGunpowderModItems.clientLoad();
 	}
 }

@@ -26,6 +26,12 @@ public class RealisticCraftingGunpowderModTabs {
 		// on each call.
 		class_2378.method_39197(class_7923.field_44687, TAB_MOREGUNPOWDER,
 				FabricItemGroup.builder().method_47321(class_2561.method_43471("item_group.realistic_crafting_gunpowder.moregunpowder"))
-						.method_47320(() -> new class_1799(class_1802.field_8054)).method_47324());
+						.method_47320(() -> new class_1799(class_1802.field_8054)).method_47317((parameters, tabData) -> {
+							tabData.method_45421(RealisticCraftingGunpowderModItems.CALCIUMNITRATE);
+							tabData.method_45421(RealisticCraftingGunpowderModItems.CHARCOALDUST);
+							tabData.method_45421(RealisticCraftingGunpowderModItems.WOODASH);
+							tabData.method_45421(RealisticCraftingGunpowderModItems.POTASSIUMNITRATE);
+							tabData.method_45421(RealisticCraftingGunpowderModItems.LYE);
+						}).method_47324());
 	}
 }
