@@ -40,6 +40,6 @@ public class RealisticCraftingGunpowderModItems {
 	 * Returns the same item it was given, so callers can keep the registered instance.
 	 */
 	private static class_1792 register(String registryName, class_1792 item) {
-		return (class_1792) class_2378.method_10230(class_7923.field_41178, new class_2960(RealisticCraftingGunpowderMod.MODID, registryName), item);
+		return class_2378.method_10230(class_7923.field_41178, new class_2960(RealisticCraftingGunpowderMod.MODID, registryName), item);
 	}
 }
